@@ -1,0 +1,10 @@
+package com.solrodor.app;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "videoprojector.phoneprojector.screenmirroring";
+  public static final String BUILD_TYPE = "release";
+  public static final String FLAVOR = "first";
+  public static final int VERSION_CODE = 27;
+  public static final String VERSION_NAME = "2.7";
+}

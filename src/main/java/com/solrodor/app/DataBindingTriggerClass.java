@@ -1,0 +1,6 @@
+package com.solrodor.app;
+
+/**
+ * Declares no members, so it carries no state or behavior of its own.
+ */
+public class DataBindingTriggerClass {}
