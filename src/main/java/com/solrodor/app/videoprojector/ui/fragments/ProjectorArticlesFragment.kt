@@ -110,6 +110,7 @@ class ProjectorArticlesFragment : Fragment(), View.OnClickListener {
     private fun showInterstitialAd(url: String) {
         if(!LoadWebsite.hasInternetConnection(requireContext())){
             startActivity(Intent(requireActivity(), OpenWebsiteActivity::class.java).putExtra("web_url", url))
+            return
         }
 
         try {

@@ -79,6 +79,7 @@ class ProjectorFragment : Fragment(), View.OnClickListener {
     private fun showInterstitialAd(url: String) {
         if(!LoadWebsite.hasInternetConnection(requireContext())){
             startActivity(Intent(requireActivity(), OpenWebsiteActivity::class.java).putExtra("web_url", url))
+            return
         }
 
         try {
