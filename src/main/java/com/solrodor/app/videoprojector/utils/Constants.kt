@@ -63,7 +63,7 @@ class Constants {
         const val ITEM_YOUTUBE_VIDEO_6 =
             "https://youtu.be/gQGzneK9lTQ"
         /**
-         * Opened through showInterstitialAd, which shows no ad and leaves the counter unchanged.
+         * Opened through openWebsite, which leaves the ad counter unchanged.
          */
         const val ITEM_YOUTUBE_VIDEO_7 =
             "https://youtu.be/6BEXWBkgvBY"

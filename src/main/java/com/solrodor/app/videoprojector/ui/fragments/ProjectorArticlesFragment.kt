@@ -105,9 +105,9 @@ class ProjectorArticlesFragment : Fragment(), View.OnClickListener {
     }
 
     /**
-     * This shows no ad. It only opens OpenWebsiteActivity with the address in the "web_url" extra.
+     * Opens OpenWebsiteActivity with the address in the "web_url" extra.
      */
-    private fun showInterstitialAd(url: String) {
+    private fun openWebsite(url: String) {
         if(!LoadWebsite.hasInternetConnection(requireContext())){
             startActivity(Intent(requireActivity(), OpenWebsiteActivity::class.java).putExtra("web_url", url))
             return
@@ -157,12 +157,12 @@ class ProjectorArticlesFragment : Fragment(), View.OnClickListener {
                 // the ad.
                 override fun onAdDismissedFullScreenContent() {
                     Log.d(TAG, "Ad was dismissed.")
-                    showInterstitialAd(url)
+                    openWebsite(url)
                 }
 
                 override fun onAdFailedToShowFullScreenContent(adError: AdError) {
                     Log.d(TAG, "Ad failed to show.")
-                    showInterstitialAd(url)
+                    openWebsite(url)
                 }
 
                 override fun onAdShowedFullScreenContent() {
@@ -174,7 +174,7 @@ class ProjectorArticlesFragment : Fragment(), View.OnClickListener {
             // Requests a fresh ad so a later eligible click can show one. The current click goes
             // on without waiting for it.
             loadAd()
-            showInterstitialAd(url)
+            openWebsite(url)
         }
     }
 

@@ -73,10 +73,9 @@ class ProjectorFragment : Fragment(), View.OnClickListener {
     }
 
     /**
-     * Despite its name this shows no ad. It opens OpenWebsiteActivity with the address in the
-     * "web_url" extra.
+     * Opens OpenWebsiteActivity with the address in the "web_url" extra.
      */
-    private fun showInterstitialAd(url: String) {
+    private fun openWebsite(url: String) {
         if(!LoadWebsite.hasInternetConnection(requireContext())){
             startActivity(Intent(requireActivity(), OpenWebsiteActivity::class.java).putExtra("web_url", url))
             return
@@ -115,12 +114,12 @@ class ProjectorFragment : Fragment(), View.OnClickListener {
                 // Navigation waits until the ad is closed or fails to show.
                 override fun onAdDismissedFullScreenContent() {
                     Log.d(TAG, "Ad was dismissed.")
-                    showInterstitialAd(url)
+                    openWebsite(url)
                 }
 
                 override fun onAdFailedToShowFullScreenContent(adError: AdError) {
                     Log.d(TAG, "Ad failed to show.")
-                    showInterstitialAd(url)
+                    openWebsite(url)
                 }
 
                 override fun onAdShowedFullScreenContent() {
@@ -134,7 +133,7 @@ class ProjectorFragment : Fragment(), View.OnClickListener {
             Log.e(TAG, "The Interstitial ad wasn't ready yet.")
             // Requests a new ad for a later click. This click does not wait for it.
             loadAd()
-            showInterstitialAd(url)
+            openWebsite(url)
         }
     }
 }

@@ -89,16 +89,16 @@ class YoutubeVideosFragment : Fragment(), View.OnClickListener {
                 startActivity(intent)
             }
             R.id.item_video_7 ->{
-                showInterstitialAd(Constants.ITEM_YOUTUBE_VIDEO_7)
+                openWebsite(Constants.ITEM_YOUTUBE_VIDEO_7)
             }
         }
     }
 
     /**
-     * Every path here opens OpenWebsiteActivity with the URL under "web_url". No ad is shown here,
-     * with or without a connection.
+     * Every path here opens OpenWebsiteActivity with the URL under "web_url", with or without a
+     * connection.
      */
-    private fun showInterstitialAd(website: String) {
+    private fun openWebsite(website: String) {
 
         if (!LoadWebsite.hasInternetConnection(requireContext())) {
             val intent = Intent(requireActivity(), OpenWebsiteActivity::class.java)
@@ -158,12 +158,12 @@ class YoutubeVideosFragment : Fragment(), View.OnClickListener {
                 mInterstitialAd?.fullScreenContentCallback = object : FullScreenContentCallback() {
                     override fun onAdDismissedFullScreenContent() {
                         Log.d(TAG, "Ad was dismissed.")
-                        showInterstitialAd(website)
+                        openWebsite(website)
                     }
 
                     override fun onAdFailedToShowFullScreenContent(adError: AdError) {
                         Log.d(TAG, "Ad failed to show.")
-                        showInterstitialAd(website)
+                        openWebsite(website)
                     }
 
                     override fun onAdShowedFullScreenContent() {
@@ -181,7 +181,7 @@ class YoutubeVideosFragment : Fragment(), View.OnClickListener {
         // requested and the URL opens without waiting for it.
         Log.e(TAG, "The Interstitial ad wasn't ready yet.")
         loadAd()
-        showInterstitialAd(website)
+        openWebsite(website)
     }
 
 
