@@ -20,6 +20,7 @@ import com.solrodor.app.R
 import com.solrodor.app.databinding.FragmentProjectorArticlesBinding
 import com.solrodor.app.videoprojector.SharedPref
 import com.solrodor.app.videoprojector.ui.OpenWebsiteActivity
+import com.solrodor.app.videoprojector.utils.Constants
 import com.solrodor.app.videoprojector.utils.LoadWebsite
 
 /**
@@ -85,21 +86,21 @@ class ProjectorArticlesFragment : Fragment(), View.OnClickListener {
         // A null view gives a null id, which matches no branch, so the click is ignored.
         when(v?.id) {
             R.id.item_articles_1 -> {
-                showAd("https://qr.ae/pGjIl8")
+                showAd(Constants.ITEM_ARTICLES_1)
             }R.id.item_articles_2 -> {
-                showAd("https://qr.ae/pGjIzU")
+                showAd(Constants.ITEM_ARTICLES_2)
             }R.id.item_articles_3 -> {
-                showAd("https://www.tvsbook.com/threads/emotn-c1-projector-makes-projection-easier-and-fashionable.4920/")
+                showAd(Constants.ITEM_ARTICLES_3)
             }R.id.item_articles_4 -> {
-                showAd("https://qr.ae/pGjI3n")
+                showAd(Constants.ITEM_ARTICLES_4)
             }R.id.item_articles_5 -> {
-                showAd("https://qr.ae/pGjIzU")
+                showAd(Constants.ITEM_ARTICLES_5)
             }R.id.item_articles_6 -> {
-                showAd("https://qr.ae/pGjIBo")
+                showAd(Constants.ITEM_ARTICLES_6)
             }R.id.item_articles_7 -> {
-                showAd("https://qr.ae/pGjIju")
+                showAd(Constants.ITEM_ARTICLES_7)
             }R.id.item_articles_8 -> {
-                showAd("https://www.cashify.in/how-to-make-mobile-phone-projector-at-home")
+                showAd(Constants.ITEM_ARTICLES_8)
             }
         }
     }

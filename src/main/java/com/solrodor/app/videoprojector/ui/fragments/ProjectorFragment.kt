@@ -20,6 +20,7 @@ import com.solrodor.app.R
 import com.solrodor.app.databinding.FragmentProjectorBinding
 import com.solrodor.app.videoprojector.SharedPref
 import com.solrodor.app.videoprojector.ui.OpenWebsiteActivity
+import com.solrodor.app.videoprojector.utils.Constants
 import com.solrodor.app.videoprojector.utils.LoadWebsite
 
 /**
@@ -63,11 +64,11 @@ class ProjectorFragment : Fragment(), View.OnClickListener {
     override fun onClick(v: View?) {
         when(v?.id) {
             R.id.item_projector_1 -> {
-                showAd("https://www.amazon.in/EGATE-i9-Projector-Black-1920/dp/B01KSXQNLS/ref=sr_1_5?crid=3SW0CZCEJ6IP6&keywords=projector&qid=1644383042&sprefix=projecto%2Caps%2C293&sr=8-5&th=1")
+                showAd(Constants.ITEM_PROJECTOR_1)
             }R.id.item_projector_2 -> {
-                showAd("https://www.amazon.in/Support-Display-Projector-Connectivity-E03i31/dp/B088Z1YWBC/ref=sr_1_omk_4?crid=3SW0CZCEJ6IP6&keywords=projector&qid=1644383042&sprefix=projecto%2Caps%2C293&sr=8-4&th=1")
+                showAd(Constants.ITEM_PROJECTOR_2)
             }R.id.item_projector_3 -> {
-                showAd("https://www.amazon.in/WZATCO-S6-Projector-Correction-Electronic/dp/B09FPMFMQF/ref=sr_1_3?crid=3SW0CZCEJ6IP6&keywords=projector&qid=1644383042&sprefix=projecto%2Caps%2C293&sr=8-3")
+                showAd(Constants.ITEM_PROJECTOR_3)
             }
         }
     }
